@@ -1,0 +1,10 @@
+package net.mcreator.copperite.item;
+
+import net.minecraft.world.item.Item;
+
+public class BrassIngotItem extends Item {
+
+	public BrassIngotItem() {
+		super(new Item.Properties());
+	}
+}

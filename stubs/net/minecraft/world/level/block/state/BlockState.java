@@ -1,0 +1,26 @@
+// Stand-in for the host, Minecraft 1.20.1.
+package net.minecraft.world.level.block.state;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class BlockState {
+	private final Map<Property<?>, Comparable<?>> values;
+
+	public BlockState(Map<Property<?>, Comparable<?>> values) {
+		this.values = values;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		return (T) values.get(property);
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(changed);
+	}
+}

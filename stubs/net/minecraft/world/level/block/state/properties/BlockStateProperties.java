@@ -1,0 +1,6 @@
+// Stand-in for the host, Minecraft 1.20.1.
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockStateProperties {
+	public static final Property<DoubleBlockHalf> f_61401_ = new Property<>("half");
+}
