@@ -138,7 +138,7 @@ class CopperiteModTest {
 		MobEffectInstance breathing = diver.m_21124_(MobEffects.f_19608_);
 		MobEffectInstance nightVision = diver.m_21124_(MobEffects.f_19611_);
 		assertEquals(List.of(60, 1, false), List.of(breathing.m_19557_(), breathing.m_19564_(), breathing.m_19572_()));
-		assertEquals(List.of(100, 1, false), List.of(nightVision.m_19557_(), nightVision.m_19564_(), nightVision.m_19572_()));
+		assertEquals(List.of(220, 1, false), List.of(nightVision.m_19557_(), nightVision.m_19564_(), nightVision.m_19572_()));
 		for (Player player : List.of(wearHelmetForATick(false, false), wearHelmetForATick(true, true))) {
 			assertNull(player.m_21124_(MobEffects.f_19608_));
 			assertNull(player.m_21124_(MobEffects.f_19611_));
