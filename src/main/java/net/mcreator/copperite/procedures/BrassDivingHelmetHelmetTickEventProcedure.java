@@ -14,12 +14,12 @@ public class BrassDivingHelmetHelmetTickEventProcedure {
 		if (entity.m_5842_()) {
 			// Reapplied every tick, so the effect only runs out 60 ticks after this check stops
 			// passing; amplifier 1 gives level II.
-			if (entity instanceof LivingEntity _entGetArmor && !_entGetArmor.m_9236_().m_5776_())
-				_entGetArmor.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 1, false, false));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 1, false, false));
 			// Same refresh with 220 ticks, above the 200 at which night vision flickers; both
 			// false flags mark it non-ambient with hidden particles.
-			if (entity instanceof LivingEntity _entGetArmor && !_entGetArmor.m_9236_().m_5776_())
-				_entGetArmor.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1, false, false));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1, false, false));
 			
 		}
 	}
